@@ -72,7 +72,7 @@ public class BlackEyeEntity extends PocotroaWorldModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 1.1 wide and 1.8 tall. Clients within 53 receive updates every 3 ticks,
 		// velocity included.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(53).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.8f)
 				.func_206830_a("black_eye").setRegistryName("black_eye"));

@@ -75,7 +75,7 @@ public class EyeEntity extends PocotroaWorldModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory builds the client copy through the packet constructor, which
 		// is why func_213297_N returns the Forge spawning packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(53).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 1.8f)).func_206830_a("eye")
 						.setRegistryName("eye");
 		// The suppliers read the static field when they are called, so they see the value assigned

@@ -85,7 +85,7 @@ public class Fzfz2Entity extends PocotroaWorldModModElements.ModElement
 	{
 		// The hitbox is 0.6 wide and 1.8 high. The same string "fzfz_2" is used for the build id
 		// and the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(27).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(27).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("fzfz_2").setRegistryName("fzfz_2");
 		// These are suppliers, so the entity is read when the registry asks for it, after the
@@ -156,13 +156,8 @@ public class Fzfz2Entity extends PocotroaWorldModModElements.ModElement
 			// The false flag skips the line-of-sight check. Players are absent from every target
 			// goal here, so this mob never picks them as a target.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, DarkTitanEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BiggusEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, TreeEyesEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, DarkCreeperEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, TanokoEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PlylouEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MonokoEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DarkMage2Entity.CustomEntity.class, false, true));
 			// FzfzEntity targets this class in return, so the two fight whenever they meet.
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, FzfzEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, BlazeEntity.class, false, true));

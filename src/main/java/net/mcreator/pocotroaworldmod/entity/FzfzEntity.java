@@ -55,7 +55,7 @@ public class FzfzEntity extends PocotroaWorldModModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(27).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(27).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("fzfz").setRegistryName("fzfz");
 		// These are suppliers, so entity is read lazily, after the assignment above.

@@ -63,7 +63,7 @@ public class MonokoEntity extends PocotroaWorldModModElements.ModElement {
 		// The custom client factory sends client-side construction through the packet constructor.
 		// The entity and its spawn egg both use the name "monoko", which is allowed because they
 		// live in separate registries.
-		entity = (EntityType) EntityType.Builder.func_220322_a(MonokoEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<MonokoEntity.CustomEntity>func_220322_a(MonokoEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(14).setUpdateInterval(3).setCustomClientFactory(MonokoEntity.CustomEntity::new).func_220321_a(3.4f, 5.3f)
 				.func_206830_a("monoko").setRegistryName("monoko");
 		// The supplier reads the static field only when it is called, so it sees the value

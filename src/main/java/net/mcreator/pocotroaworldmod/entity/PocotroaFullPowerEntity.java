@@ -75,7 +75,7 @@ public class PocotroaFullPowerEntity extends PocotroaWorldModModElements.ModElem
 	public void initElements() {
 		// The custom client factory routes client-side spawning through the packet constructor, so
 		// both sides build the same CustomEntity class.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(4.1f, 7.8f))
 						.func_206830_a("pocotroa_full_power").setRegistryName("pocotroa_full_power");
 		// Suppliers read the static field only when called, which is after the assignment above.

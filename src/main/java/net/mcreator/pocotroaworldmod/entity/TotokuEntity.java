@@ -49,7 +49,7 @@ public class TotokuEntity extends PocotroaWorldModModElements.ModElement {
 	public void initElements() {
 		// CustomEntity::new matches the (EntityType, World) constructor for the builder and the
 		// (SpawnEntity, World) one for the client factory, chosen by parameter types.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.3f, 3.4f))
 						.func_206830_a("totoku").setRegistryName("totoku");
 		elements.entities.add(() -> entity);

@@ -1,8 +1,13 @@
 package net.mcreator.pocotroaworldmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.pocotroaworldmod.PocotroaWorldModModElements;
 import net.mcreator.pocotroaworldmod.itemgroup.PocotroaWorldItemGroup;
+import net.mcreator.pocotroaworldmod.procedures.NotokiArmorEffectProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,6 +89,14 @@ public class NotokiArmorArmorItem extends PocotroaWorldModModElements.ModElement
 				// Leggings use layer_2 and every other slot uses layer_1. The rule is repeated in
 				// all four pieces, so a change must be made in each.
 				return "pocotroa_world_mod:textures/models/armor/notokiarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NotokiArmorEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("notoki_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PocotroaWorldItemGroup.tab)) {

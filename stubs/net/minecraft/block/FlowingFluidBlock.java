@@ -1,0 +1,17 @@
+// Stand-in for the game: a block of fluid.
+package net.minecraft.block;
+
+import net.minecraft.fluid.Fluid;
+
+public class FlowingFluidBlock extends Block {
+	private final Fluid fluid;
+
+	public FlowingFluidBlock(Fluid fluid, Block.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game: base of every entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public EntityRendererManager getRenderManager() {
+		return field_76990_c;
+	}
+
+	public float getShadowSize() {
+		return field_76989_e;
+	}
+}

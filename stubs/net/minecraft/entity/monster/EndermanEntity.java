@@ -1,0 +1,11 @@
+// Stand-in for the game: the enderman mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MonsterEntity {
+	public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
+}

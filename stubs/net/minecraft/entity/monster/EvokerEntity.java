@@ -1,0 +1,11 @@
+// Stand-in for the game: the evoker mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EvokerEntity extends MonsterEntity {
+	public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) {
+		super(type, world);
+	}
+}

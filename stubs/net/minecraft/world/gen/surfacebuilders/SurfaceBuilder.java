@@ -1,0 +1,17 @@
+// Stand-in for the game: a biome surface builder (builds no terrain here).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
+
+	private final String name;
+
+	public SurfaceBuilder(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge: the overworld's weighted biome lists and spawn biomes.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+
+	static {
+		for (BiomeType type : BiomeType.values())
+			biomes.put(type, new ArrayList<>());
+	}
+
+	public static synchronized void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.get(type).add(entry);
+	}
+
+	public static synchronized boolean removeBiome(BiomeType type, BiomeEntry entry) {
+		return biomes.get(type).remove(entry);
+	}
+
+	public static synchronized ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+		return ImmutableList.copyOf(biomes.get(type));
+	}
+
+	public static synchronized void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static synchronized ImmutableList<Biome> getSpawnBiomes() {
+		return ImmutableList.copyOf(spawnBiomes);
+	}
+
+	public static enum BiomeType {
+		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
