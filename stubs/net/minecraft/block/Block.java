@@ -125,10 +125,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
 	/** Plains plants grow on grass and dirt. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		PlantType type = plantable.getPlantType(world, pos.func_177984_a());

@@ -63,18 +63,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldSendVelocityUpdates() {
-		return velocityUpdates;
-	}
-
 	public String func_210760_d() {
 		ResourceLocation id = getRegistryName();
 		return "entity." + id.func_110624_b() + "." + id.func_110623_a().replace('/', '.');

@@ -78,10 +78,6 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	public float getToughness() {
-		return field_226605_e_;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

@@ -27,8 +27,4 @@ public class SpawnEggItem extends Item {
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);
 	}
-
-	public EntityType<?> getEntityType() {
-		return typeIn;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game: a digging tool of one kind, with the attack it deals in the main hand.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
 
 import com.google.common.collect.Multimap;
 
@@ -25,10 +23,6 @@ public class ToolItem extends TieredItem {
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
 		this.toolType = toolType;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.singleton(toolType);
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {

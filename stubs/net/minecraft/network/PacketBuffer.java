@@ -1,7 +1,5 @@
-// Stand-in for the game: the buffer a packet is written to.
+// Stand-in for the game: the buffer a packet is written to; nothing goes on the wire here.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-
-public class PacketBuffer extends ByteArrayOutputStream {
+public class PacketBuffer {
 }

@@ -30,12 +30,4 @@ public abstract class PathNavigator {
 	public void func_75499_g() {
 		this.target = null;
 	}
-
-	public Vec3d getTarget() {
-		return target;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

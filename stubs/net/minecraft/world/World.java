@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
@@ -86,6 +87,22 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> !e.func_70089_S());
 		return new ArrayList<>(entities);
+	}
+
+	/** The nearest living entity of the class within range of the given one that meets the condition, or null. */
+	public <T extends Entity> T getClosestEntity(Class<T> type, Entity from, double range, Predicate<? super T> condition) {
+		T nearest = null;
+		double best = range * range;
+		for (Entity e : getEntities()) {
+			if (e == from || !type.isInstance(e) || !condition.test(type.cast(e)))
+				continue;
+			double d = from.func_70068_e(e);
+			if (d <= best) {
+				best = d;
+				nearest = type.cast(e);
+			}
+		}
+		return nearest;
 	}
 
 	public List<? extends PlayerEntity> func_217369_A() {

@@ -23,21 +23,8 @@ public class BiomeManager {
 		biomes.get(type).add(entry);
 	}
 
-	public static synchronized boolean removeBiome(BiomeType type, BiomeEntry entry) {
-		return biomes.get(type).remove(entry);
-	}
-
 	public static synchronized ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		return ImmutableList.copyOf(biomes.get(type));
-	}
-
-	public static synchronized void addSpawnBiome(Biome biome) {
-		if (!spawnBiomes.contains(biome))
-			spawnBiomes.add(biome);
-	}
-
-	public static synchronized ImmutableList<Biome> getSpawnBiomes() {
-		return ImmutableList.copyOf(spawnBiomes);
 	}
 
 	public static enum BiomeType {

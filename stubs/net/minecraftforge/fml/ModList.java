@@ -22,8 +22,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return filesById.get(modId);
 	}
-
-	public boolean isLoaded(String modId) {
-		return filesById.containsKey(modId);
-	}
 }

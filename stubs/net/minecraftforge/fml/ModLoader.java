@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,10 +48,6 @@ public class ModLoader {
 
 	public static ModLoader get() {
 		return INSTANCE;
-	}
-
-	public Dist getDist() {
-		return dist;
 	}
 
 	public List<Object> getMods() {

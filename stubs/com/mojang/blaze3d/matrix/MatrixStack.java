@@ -15,8 +15,4 @@ public class MatrixStack {
 			throw new NoSuchElementException("pop without push");
 		depth--;
 	}
-
-	public int getDepth() {
-		return depth;
-	}
 }

@@ -38,10 +38,6 @@ public class RenderType {
 		return name;
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof RenderType))

@@ -19,8 +19,4 @@ public class ClientWorld extends World {
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		shownParticles.add(particle);
 	}
-
-	public List<IParticleData> getShownParticles() {
-		return shownParticles;
-	}
 }

@@ -65,10 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -88,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_213317_d(motion.func_72441_c(0, -0.05D, 0));
 		Vec3d here = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		for (Entity e : field_70170_p.getEntities()) {
-			if (e instanceof LivingEntity && e != shooter && e.func_70089_S() && contains(e, here)) {
+			if (e instanceof LivingEntity && e != shooter && e.func_70089_S() && e.func_174813_aQ().func_72318_a(here)) {
 				func_184549_a(new EntityRayTraceResult(e));
 				return;
 			}
@@ -96,12 +92,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		BlockPos pos = new BlockPos(here.field_72450_a, here.field_72448_b, here.field_72449_c);
 		if (!field_70170_p.func_180495_p(pos).func_196958_f())
 			func_184549_a(new BlockRayTraceResult(here, Direction.UP, pos, false));
-	}
-
-	private static boolean contains(Entity e, Vec3d p) {
-		net.minecraft.util.math.AxisAlignedBB box = e.func_174813_aQ();
-		return p.field_72450_a >= box.field_72340_a && p.field_72450_a <= box.field_72336_d && p.field_72448_b >= box.field_72338_b
-				&& p.field_72448_b <= box.field_72337_e && p.field_72449_c >= box.field_72339_c && p.field_72449_c <= box.field_72334_f;
 	}
 
 	/** An entity hit takes the damage scaled by speed, then the arrow is gone; a block hit sticks the arrow in. */

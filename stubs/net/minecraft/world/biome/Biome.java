@@ -71,42 +71,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public String getParent() {
-		return parent;
-	}
-
 	public static class Builder {
 		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceConfig;

@@ -28,10 +28,6 @@ public class FMLPlayMessages {
 			this.motion = e.func_213322_ci();
 		}
 
-		public ResourceLocation getTypeId() {
-			return typeId;
-		}
-
 		public static void handle(SpawnEntity msg, Supplier<NetworkEvent.Context> ctx) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(msg.typeId);
 			if (type == null)

@@ -13,12 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager getRenderManager() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

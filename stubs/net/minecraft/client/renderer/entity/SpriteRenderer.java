@@ -24,8 +24,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ItemStack getSprite(T entity) {
 		return entity.func_184543_l();
 	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

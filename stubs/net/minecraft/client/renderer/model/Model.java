@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -21,8 +20,4 @@ public abstract class Model implements Consumer<ModelRenderer> {
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
 			int packedOverlay, float red, float green, float blue, float alpha);
-
-	public List<ModelRenderer> getParts() {
-		return Collections.unmodifiableList(parts);
-	}
 }

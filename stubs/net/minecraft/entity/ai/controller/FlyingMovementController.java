@@ -12,12 +12,4 @@ public class FlyingMovementController extends MovementController {
 		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
-
-	public int getMaxTurn() {
-		return maxTurn;
-	}
-
-	public boolean isHoversInPlace() {
-		return hoversInPlace;
-	}
 }

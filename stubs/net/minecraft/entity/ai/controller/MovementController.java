@@ -54,26 +54,6 @@ public class MovementController {
 		return angle;
 	}
 
-	public double getX() {
-		return field_75646_b;
-	}
-
-	public double getY() {
-		return field_75647_c;
-	}
-
-	public double getZ() {
-		return field_75644_d;
-	}
-
-	public double getSpeed() {
-		return field_75645_e;
-	}
-
-	public MovementController.Action getAction() {
-		return field_188491_h;
-	}
-
 	public static enum Action {
 		WAIT, MOVE_TO, STRAFE, JUMPING;
 	}

@@ -18,14 +18,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	public Class<?>[] getToIgnoreDamage() {
-		return toIgnoreDamage;
-	}
-
-	public Class<?>[] getReinforcementTypes() {
-		return reinforcementTypes;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = field_75299_d.func_70643_av();

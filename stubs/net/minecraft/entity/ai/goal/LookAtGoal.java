@@ -1,7 +1,6 @@
 // Stand-in for the game: makes a mob watch the nearest entity of a class.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -17,33 +16,10 @@ public class LookAtGoal extends Goal {
 		this.maxDistance = maxDistance;
 	}
 
-	public Class<? extends LivingEntity> getWatchedClass() {
-		return watchedClass;
-	}
-
-	public float getMaxDistance() {
-		return maxDistance;
-	}
-
-	public LivingEntity getClosestEntity() {
-		return closestEntity;
-	}
-
 	@Override
 	public boolean func_75250_a() {
-		LivingEntity nearest = null;
-		double best = (double) maxDistance * maxDistance;
-		for (Entity e : mob.field_70170_p.getEntities()) {
-			if (e == mob || !watchedClass.isInstance(e) || !e.func_70089_S())
-				continue;
-			double d = mob.func_70068_e(e);
-			if (d <= best) {
-				best = d;
-				nearest = (LivingEntity) e;
-			}
-		}
-		this.closestEntity = nearest;
-		return nearest != null;
+		this.closestEntity = mob.field_70170_p.getClosestEntity(watchedClass, mob, maxDistance, LivingEntity::func_70089_S);
+		return closestEntity != null;
 	}
 
 	@Override

@@ -15,14 +15,6 @@ public class MeleeAttackGoal extends Goal {
 		this.useLongMemory = useLongMemory;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
-
-	public boolean isUseLongMemory() {
-		return useLongMemory;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = attacker.func_70638_az();

@@ -28,10 +28,6 @@ public class RandomWalkingGoal extends Goal {
 				field_75457_a.func_226281_cx_() + random.nextInt(21) - 10);
 	}
 
-	public Vec3d getTargetPosition() {
-		return targetPosition;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		if (field_75457_a.func_70681_au().nextInt(field_179481_f) != 0)

@@ -25,22 +25,6 @@ public class RangedAttackGoal extends Goal {
 		this.rangedAttackTime = maxAttackTime;
 	}
 
-	public double getMoveSpeed() {
-		return moveSpeed;
-	}
-
-	public int getMaxAttackTime() {
-		return maxAttackTime;
-	}
-
-	public float getMaxAttackDistance() {
-		return maxAttackDistance;
-	}
-
-	public LivingEntity getAttackTarget() {
-		return attackTarget;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity target = entityHost.func_70638_az();

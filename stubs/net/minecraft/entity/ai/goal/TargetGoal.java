@@ -25,16 +25,4 @@ public abstract class TargetGoal extends Goal {
 		this.field_75299_d.func_70624_b(null);
 		this.field_188509_g = null;
 	}
-
-	public LivingEntity getTarget() {
-		return field_188509_g;
-	}
-
-	public boolean isCheckSight() {
-		return checkSight;
-	}
-
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
 
@@ -20,38 +19,11 @@ public class TemptGoal extends Goal {
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
-	public Ingredient getTemptItem() {
-		return temptItem;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public boolean isScaredByPlayerMovement() {
-		return scaredByPlayerMovement;
-	}
-
-	public PlayerEntity getClosestPlayer() {
-		return closestPlayer;
-	}
-
 	@Override
 	public boolean func_75250_a() {
-		PlayerEntity nearest = null;
-		double best = 10.0D * 10.0D;
-		for (Entity e : creature.field_70170_p.getEntities()) {
-			if (!(e instanceof PlayerEntity) || !e.func_70089_S())
-				continue;
-			PlayerEntity player = (PlayerEntity) e;
-			double d = creature.func_70068_e(player);
-			if (d <= best && temptItem.test(player.func_184614_ca())) {
-				best = d;
-				nearest = player;
-			}
-		}
-		this.closestPlayer = nearest;
-		return nearest != null;
+		this.closestPlayer = creature.field_70170_p.getClosestEntity(PlayerEntity.class, creature, 10.0D,
+				player -> player.func_70089_S() && temptItem.test(player.func_184614_ca()));
+		return closestPlayer != null;
 	}
 
 	@Override

@@ -27,10 +27,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<FC, F>(field_222737_a, field_222738_b, placement);
 	}
 
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
-
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}

@@ -15,10 +15,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		this.configFactory = configFactory;
 	}
 
-	public Function<Object, ? extends FC> getConfigFactory() {
-		return configFactory;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<FC, Feature<FC>>(this, config);
 	}

@@ -37,18 +37,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public boolean acceptsClientVersion(String version) {
-		return clientAcceptedVersions.test(version);
-	}
-
-	public boolean acceptsServerVersion(String version) {
-		return serverAcceptedVersions.test(version);
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
-
 	public Map<Integer, Class<?>> getMessageTypes() {
 		return messageTypes;
 	}

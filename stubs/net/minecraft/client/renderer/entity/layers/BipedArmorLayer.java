@@ -24,12 +24,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 			float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
-	}
 }
