@@ -12,27 +12,24 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> entries = new HashMap<>();
 
-	public static synchronized <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		entries.put(type, new Entry(heightmap, placementType, predicate));
 	}
 
-	public static synchronized PlacementType func_209344_a(EntityType<?> type) {
+	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry entry = entries.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static synchronized Heightmap.Type func_209342_b(EntityType<?> type) {
+	public static Heightmap.Type func_209342_b(EntityType<?> type) {
 		Entry entry = entries.get(type);
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry;
-		synchronized (EntitySpawnPlacementRegistry.class) {
-			entry = entries.get(type);
-		}
+		Entry entry = entries.get(type);
 		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, rand);
 	}
 

@@ -9,7 +9,6 @@ public abstract class PathNavigator {
 	protected final MobEntity mob;
 	protected final World world;
 	private Vec3d target;
-	private double speed;
 
 	public PathNavigator(MobEntity mob, World world) {
 		this.mob = mob;
@@ -18,7 +17,6 @@ public abstract class PathNavigator {
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {
 		this.target = new Vec3d(x, y, z);
-		this.speed = speed;
 		this.mob.func_70605_aq().func_75642_a(x, y, z, speed);
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the overworld's weighted biome lists and spawn biomes.
+// Stand-in for Forge: the overworld's weighted biome lists.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,18 +12,17 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
-	private static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	static {
 		for (BiomeType type : BiomeType.values())
 			biomes.put(type, new ArrayList<>());
 	}
 
-	public static synchronized void addBiome(BiomeType type, BiomeEntry entry) {
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.get(type).add(entry);
 	}
 
-	public static synchronized ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		return ImmutableList.copyOf(biomes.get(type));
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
 	private final String name;
 	private final ResourceLocation texture;
@@ -26,16 +25,8 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
-	}
-
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

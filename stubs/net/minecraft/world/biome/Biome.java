@@ -15,17 +15,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final ISurfaceBuilderConfig surfaceConfig;
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
@@ -34,17 +24,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 				|| builder.depth == null || builder.scale == null || builder.temperature == null || builder.downfall == null
 				|| builder.waterColor == null || builder.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName() + "\n" + builder);
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceConfig = builder.surfaceConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -53,10 +33,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceConfig;
-	}
-
-	public float func_185353_n() {
-		return temperature;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {

@@ -15,8 +15,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78806_j = true;
-	private final int textureWidth;
-	private final int textureHeight;
 	private int textureOffsetU;
 	private int textureOffsetV;
 	private final List<ModelBox> boxes = new ArrayList<>();
@@ -24,8 +22,6 @@ public class ModelRenderer {
 
 	public ModelRenderer(Model model) {
 		model.accept(this);
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
