@@ -50,7 +50,7 @@ class BuildingBlocksTest {
 	@Test
 	void blocksHaveTheirHardnessToolFireAndFallbackDrop() {
 		Object[][] table = {
-				{ "blood_block", 1f, null, -1, 0, 0, "blood_block" },
+				{ "blood_block", 1f, null, -1, 0, 0, null },
 				{ "blood_cobble", 1.15f, "pickaxe", 0, 0, 0, "blood_cobble" },
 				{ "strange_stone", 2.05f, "pickaxe", 1, 0, 0, "strange_cobblestone" },
 				{ "dark_grass", 0.7f, "shovel", 0, 0, 0, "black_dirt" },
@@ -70,7 +70,10 @@ class BuildingBlocksTest {
 			assertEquals(row[3], b.getHarvestLevel(s), b.toString());
 			assertEquals(row[4], b.getFlammability(s, world, pos, Direction.UP), b.toString());
 			assertEquals(row[5], b.getFireSpreadSpeed(s, world, pos, Direction.UP), b.toString());
-			assertDrop((String) row[6], 1, s);
+			if (row[6] == null)
+				assertTrue(drops(s).get(0).func_190926_b(), b.toString());
+			else
+				assertDrop((String) row[6], 1, s);
 		}
 		BlockState slab = block("black_wood_slab").func_176223_P();
 		assertDrop("black_wood_slab", 1, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP));
