@@ -78,8 +78,8 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(HakukoTailItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) (1));
-				// A non-player source loses nothing and gets nothing, yet the advancement and
-				// sound below still happen.
+				// A non-player source loses nothing and gets nothing, no advancement either, yet the
+				// sound below still plays.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SteelItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -87,16 +87,16 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 					// lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
-				// Credits the clicked entity, and only when it is a server-side player.
-				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				// Credits the source, and only when it is a server-side player.
+				if (sourceentity instanceof ServerPlayerEntity) {
+					Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("pocotroa_world_mod:villager_trade_1"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 					// Every remaining criterion is granted, which completes the advancement. An
 					// already completed one is left alone.
 					if (!_ap.func_192105_a()) {
 						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+							((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
 				// The server broadcasts the sound to nearby players. A client plays it only
@@ -126,13 +126,13 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
-				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				if (sourceentity instanceof ServerPlayerEntity) {
+					Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("pocotroa_world_mod:villager_trade_2"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
 						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+							((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
 				if (!world.func_201672_e().field_72995_K) {
@@ -158,13 +158,13 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
-				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				if (sourceentity instanceof ServerPlayerEntity) {
+					Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("pocotroa_world_mod:villager_trade_3"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
 						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+							((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
 					}
 				}
 				if (!world.func_201672_e().field_72995_K) {
