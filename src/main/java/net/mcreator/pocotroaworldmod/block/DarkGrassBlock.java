@@ -59,7 +59,7 @@ public class DarkGrassBlock extends PocotroaWorldModModElements.ModElement {
 				return dropsOriginal;
 			// BlackDirtBlock.block is read when drops are computed, after registration has filled
 			// it. A non-empty loot table result never reaches this line.
-			return Collections.singletonList(new ItemStack(BlackDirtBlock.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(BlackDirtBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class StrangeStoneBlock extends PocotroaWorldModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrangeCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StrangeCobblestoneBlock.block, 1));
 		}
 	}
 }

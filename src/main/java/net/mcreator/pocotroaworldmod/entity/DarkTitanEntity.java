@@ -134,7 +134,7 @@ public class DarkTitanEntity extends PocotroaWorldModModElements.ModElement {
 			// The inherited drops happen first. One DarkTitanHornItem stack of size 1 is then
 			// always added.
 			super.func_213333_a(ds, i, recentlyHitIn);
-			func_199701_a_(new ItemStack(DarkTitanHornItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(DarkTitanHornItem.block, 1));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class Fzfz2Entity extends PocotroaWorldModModElements.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The shadow radius is 0.5. The texture is the same file FzfzEntity uses, so the two
 			// share a skin.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity)
 				{
 					return new ResourceLocation("pocotroa_world_mod:textures/fzfz.png");
@@ -150,7 +150,7 @@ public class Fzfz2Entity extends PocotroaWorldModModElements.ModElement
 			super.func_184651_r();
 			// Follows players holding DarkWandItem at speed 0.6. The false flag means sudden
 			// player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.6, Ingredient.func_199804_a(new ItemStack(DarkWandItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.6, Ingredient.func_199804_a(new ItemStack(DarkWandItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.6));
 			// The false flag skips the line-of-sight check. Players are absent from every target

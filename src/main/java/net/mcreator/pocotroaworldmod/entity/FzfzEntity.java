@@ -69,7 +69,7 @@ public class FzfzEntity extends PocotroaWorldModModElements.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The shadow radius is 0.5. The texture file is the same one Fzfz2Entity uses.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity)
 				{
 					return new ResourceLocation("pocotroa_world_mod:textures/fzfz.png");

@@ -166,7 +166,7 @@ public class HokokoEntity extends PocotroaWorldModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one tail item drops after the parent drops, regardless of looting or
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(HakukoTailItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(HakukoTailItem.block, 1));
 		}
 
 		@Override
@@ -207,16 +207,16 @@ public class HokokoEntity extends PocotroaWorldModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 220);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Only this last attribute is registered when absent, so the unguarded set below
 			// cannot hit null. The three above are set only if the parent already registered them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override

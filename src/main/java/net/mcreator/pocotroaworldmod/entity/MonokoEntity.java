@@ -134,7 +134,7 @@ public class MonokoEntity extends PocotroaWorldModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one BlackHeartBlock item is dropped on top of the parent's drops, whatever
 			// the looting level or hit state.
-			func_199701_a_(new ItemStack(BlackHeartBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(BlackHeartBlock.block, 1));
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class PocotroaEntity extends PocotroaWorldModModElements.ModElement {
 		// constructor; it must stay paired with the NetworkHooks spawn packet sent by
 		// func_213297_N.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(54).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a((float) 4.1, (float) 7.8)
+				.setTrackingRange(54).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(4.1f, 7.8f)
 				.func_206830_a("pocotroa").setRegistryName("pocotroa");
 		// A supplier is used so the static field is read when the registry asks for it, not when
 		// this line runs.
@@ -89,7 +89,7 @@ public class PocotroaEntity extends PocotroaWorldModModElements.ModElement {
 		// The renderer factory reads the static type, so this event has to fire after initElements
 		// has set it. The 0.5 passed to MobRenderer is its shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelpocotroa(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelpocotroa(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pocotroa_world_mod:textures/pocotroatexture.png");

@@ -107,7 +107,7 @@ public class PossessedSoulEntity extends PocotroaWorldModModElements.ModElement 
 			func_94061_f(false);
 			// Both constructors end here, so client copies built from a spawn packet also hold the
 			// sword. CrystalSwordItem.block must already be registered before any instance exists.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystalSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystalSwordItem.block, 1));
 		}
 
 		@Override

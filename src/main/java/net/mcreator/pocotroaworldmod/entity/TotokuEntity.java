@@ -88,7 +88,7 @@ public class TotokuEntity extends PocotroaWorldModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 10));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -58,7 +58,7 @@ public class CrystalArmorItem extends PocotroaWorldModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// CrystalItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

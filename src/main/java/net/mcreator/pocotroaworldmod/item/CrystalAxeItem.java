@@ -47,7 +47,7 @@ public class CrystalAxeItem extends PocotroaWorldModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(PocotroaWorldItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

@@ -64,7 +64,7 @@ public class DarkBlueDiamondArmorArmorItem extends PocotroaWorldModModElements.M
 			public Ingredient func_200898_c() {
 				// Reads DarkBlueDiamondItem.block on every call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

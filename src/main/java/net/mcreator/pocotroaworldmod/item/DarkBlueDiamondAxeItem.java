@@ -48,7 +48,7 @@ public class DarkBlueDiamondAxeItem extends PocotroaWorldModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads DarkBlueDiamondItem.block on every call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PocotroaWorldItemGroup.tab)) {
 		}.setRegistryName("dark_blue_diamond_axe"));

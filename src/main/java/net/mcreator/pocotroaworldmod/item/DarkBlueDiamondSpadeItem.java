@@ -48,7 +48,7 @@ public class DarkBlueDiamondSpadeItem extends PocotroaWorldModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads DarkBlueDiamondItem.block at call time, so that holder must be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBlueDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PocotroaWorldItemGroup.tab)) {
 		}.setRegistryName("dark_blue_diamond_spade"));

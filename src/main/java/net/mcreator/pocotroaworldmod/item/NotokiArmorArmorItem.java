@@ -68,7 +68,7 @@ public class NotokiArmorArmorItem extends PocotroaWorldModModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// Reads NotokiItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(NotokiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NotokiItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class NotokiSwordItem extends PocotroaWorldModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads NotokiItem.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(NotokiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NotokiItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(PocotroaWorldItemGroup.tab)) {
 		}.setRegistryName("notoki_sword"));

@@ -25,7 +25,7 @@ public class PocotroaWorldItemGroup extends PocotroaWorldModModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single crystal stack, and it exists only on the client.
-				return new ItemStack(CrystalItem.block, (int) (1));
+				return new ItemStack(CrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

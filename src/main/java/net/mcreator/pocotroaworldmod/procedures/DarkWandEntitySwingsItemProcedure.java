@@ -35,7 +35,7 @@ public class DarkWandEntitySwingsItemProcedure extends PocotroaWorldModModElemen
 		if (entity instanceof LivingEntity && !world.field_72995_K) {
 			// The spell flies where the holder looks; each spell wears the wand by one.
 			PurpleEnergyBallItem.shoot(world, (LivingEntity) entity, new Random(), 1f, 5, 1);
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -46,7 +46,7 @@ public class DarkWandRightClickedInAirProcedure extends PocotroaWorldModModEleme
 			Entity entityToSpawn = new Fzfz2Entity.CustomEntity(Fzfz2Entity.entity, world);
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -28,18 +28,18 @@ public class NotokiArmorEffectProcedure extends PocotroaWorldModModElements.ModE
 		// never match, so only players qualify. Only the item is compared, so damage and count are
 		// ignored.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NotokiArmorArmorItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(NotokiArmorArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(NotokiArmorArmorItem.helmet, 1).func_77973_b())) {
 			// 100 ticks is 5 seconds at 20 ticks/s, and amplifier 2 is level III. Both false flags
 			// mark the effect as non-ambient and hide its particles. The effect lapses unless this
 			// runs again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 2, false, false));
 		}
 	}
 }

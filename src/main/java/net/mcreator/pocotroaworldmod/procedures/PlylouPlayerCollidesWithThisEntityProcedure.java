@@ -22,6 +22,6 @@ public class PlylouPlayerCollidesWithThisEntityProcedure extends PocotroaWorldMo
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Poison I for 60 ticks, that is 3 seconds.
 		if (sourceentity instanceof LivingEntity && !sourceentity.field_70170_p.field_72995_K)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0));
 	}
 }

@@ -70,19 +70,19 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 		// Only the main-hand item counts, and it is compared by item alone, so stack size and
 		// damage do not matter.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HakukoTailItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(HakukoTailItem.block, 1).func_77973_b()) {
 			// Runs exactly once.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Removes one matching item from anywhere in the inventory, not necessarily from
 				// the held stack.
 				if (sourceentity instanceof PlayerEntity)
-					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(HakukoTailItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) (1));
+					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(HakukoTailItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				// A non-player source loses nothing and gets nothing, no advancement either, yet the
 				// sound below still plays.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SteelItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SteelItem.block, 1);
+					_setstack.func_190920_e(1);
 					// If the inventory is full, the reward is dropped at the player rather than
 					// lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
@@ -105,25 +105,25 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 					// (int) truncates toward zero, so x = -3.7 gives block -3, not -4.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same swap with different items: a dark titan horn becomes a strange eye, credited as
 		// villager_trade_2.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DarkTitanHornItem.block, (int) (1)).func_77973_b()) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+				.func_77973_b() == new ItemStack(DarkTitanHornItem.block, 1).func_77973_b()) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).field_71071_by
-							.func_195408_a(p -> new ItemStack(DarkTitanHornItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> new ItemStack(DarkTitanHornItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(StrangeEyeItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(StrangeEyeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof ServerPlayerEntity) {
@@ -138,24 +138,24 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same swap again: a black heart becomes a pocotroa eye, credited as villager_trade_3.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlackHeartBlock.block, (int) (1)).func_77973_b()) {
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+				.func_77973_b() == new ItemStack(BlackHeartBlock.block, 1).func_77973_b()) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).field_71071_by
-							.func_195408_a(p -> new ItemStack(BlackHeartBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> new ItemStack(BlackHeartBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PocotroaEyeItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(PocotroaEyeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (sourceentity instanceof ServerPlayerEntity) {
@@ -170,11 +170,11 @@ public class PossessedVillagerRightClickedOnEntityProcedure extends PocotroaWorl
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pocotroa_world_mod:pv_trade")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
