@@ -319,14 +319,14 @@ public class DarkMageEntity extends PocotroaWorldModModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/π to get radians. For example, 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Grows linearly with f2 at 20 units per radian, so f2 = 40 gives 2 rad. v_one and
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Grows linearly with ageInTicks at 20 units per radian, so ageInTicks = 40 gives 2 rad. v_one and
 			// v_three share the value and v_too is left alone.
-			this.v_one.field_78808_h = f2 / 20F;
-			this.v_three.field_78808_h = f2 / 20F;
+			this.v_one.field_78808_h = ageInTicks / 20F;
+			this.v_three.field_78808_h = ageInTicks / 20F;
 		}
 	}
 }

@@ -338,14 +338,14 @@ public class HokokoEntity extends PocotroaWorldModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: 90 becomes 90 / 57.2958, about 1.571.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// Both leg groups use the same cosine with opposite signs, so the left and right side
-			// legs swing in opposite directions with amplitude f1.
-			this.r_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.l_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			// legs swing in opposite directions with amplitude limbSwingAmount.
+			this.r_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.l_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 		}
 	}
 }

@@ -469,18 +469,18 @@ public class PocotroaFullPowerEntity extends PocotroaWorldModModElements.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/pi to get radians; 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The cosine swing has frequency 0.6662 per unit of f, and f1 sets its amplitude.
-			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Yaw grows linearly with f2, with no wrap: f2 = 40 gives 2 radians.
-			this.chest2.field_78796_g = f2 / 20.0F;
-			this.chest4.field_78796_g = f2 / 20.0F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The cosine swing has frequency 0.6662 per unit of limbSwing, and limbSwingAmount sets its amplitude.
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Yaw grows linearly with ageInTicks, with no wrap: ageInTicks = 40 gives 2 radians.
+			this.chest2.field_78796_g = ageInTicks / 20.0F;
+			this.chest4.field_78796_g = ageInTicks / 20.0F;
 			// Adding pi puts the right arm in opposite phase to the left, so when one swings
 			// forward the other swings back.
-			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
